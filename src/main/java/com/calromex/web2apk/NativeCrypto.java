@@ -19,7 +19,7 @@ public abstract class NativeCrypto {
 
     public static native byte[] assert_(byte[] data, String key);
 
-    public static native String break_(long id);
+    public static native String decrypt(long id);
 
     public static native long case_(long value);
 
