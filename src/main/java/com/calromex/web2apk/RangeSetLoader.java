@@ -4,9 +4,6 @@ import java.util.HashSet;
 
 /** Fills a set with the strings of a range of consecutive string ids. */
 final class RangeSetLoader {
-    private RangeSetLoader() {
-    }
-
     /** Adds the strings of {@code first} and {@code last}, the two ids that make up the range. */
     static void addRange(long first, HashSet set, long last) {
         set.add(NativeCrypto.decrypt(first));
