@@ -17,7 +17,7 @@ public final class AppConfig {
         // The returned directory is not kept; on Android this call also creates the app cache
         // directory if it does not exist yet.
         activity.getCacheDir();
-        HashSet set = new HashSet<>();
+        HashSet<String> set = new HashSet<>();
         RangeSetLoader.addRange(-364769781956L, set, -386244618436L);
         RangeSetLoader.addRange(-412014422212L, set, -433489258692L);
         RangeSetLoader.addRange(-454964095172L, set, -476438931652L);
@@ -50,7 +50,7 @@ public final class AppConfig {
         set.add(NativeCrypto.decrypt(-1850828466372L));
         // Iteration follows insertion order. If two decoded keys were equal, the later put would
         // replace the value but keep the first key's position.
-        LinkedHashMap map = new LinkedHashMap<>();
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
         map.put(NativeCrypto.decrypt(-1872303302852L), NativeCrypto.decrypt(-1992562387140L));
         map.put(NativeCrypto.decrypt(-2001152321732L), NativeCrypto.decrypt(-2125706373316L));
         map.put(NativeCrypto.decrypt(-2134296307908L), NativeCrypto.decrypt(-2258850359492L));
@@ -59,5 +59,5 @@ public final class AppConfig {
         this.lookupTable = map;
     }
 
-    public final LinkedHashMap lookupTable;
+    public final LinkedHashMap<String, String> lookupTable;
 }

@@ -5,7 +5,7 @@ import java.util.HashSet;
 /** Fills a set with the strings of a range of consecutive string ids. */
 final class RangeSetLoader {
     /** Adds the strings of {@code first} and {@code last}, the two ids that make up the range. */
-    static void addRange(long first, HashSet set, long last) {
+    static void addRange(long first, HashSet<String> set, long last) {
         set.add(NativeCrypto.decrypt(first));
         set.add(NativeCrypto.decrypt(last));
     }
