@@ -11,8 +11,7 @@ public abstract class NativeCrypto {
 
     static {
         NativeUtil.classesInit0(0);
-        stringTable = new String[1];
-        stringTable[0] = "";
+        stringTable = new String[] {""};
     }
 
     public static native boolean abstract_(MainActivity activity, String value);
