@@ -3,7 +3,6 @@
 // (see robolectric.properties). Nothing is decoded: a string id comes back as a hex token.
 package cn.xing.protect;
 
-import com.calromex.web2apk.MainActivity;
 import com.calromex.web2apk.NativeCrypto;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -16,25 +15,5 @@ public class NativeUtil {
     @Implementation
     protected static String decrypt(long id) {
         return Long.toHexString(id);
-    }
-
-    @Implementation
-    protected static byte[] assert_(byte[] data, String key) {
-        return data;
-    }
-
-    @Implementation
-    protected static byte[] catch_(byte[] data, String key) {
-        return data;
-    }
-
-    @Implementation
-    protected static long case_(long value) {
-        return value;
-    }
-
-    @Implementation
-    protected static boolean abstract_(MainActivity activity, String value) {
-        return false;
     }
 }
