@@ -1,5 +1,5 @@
 // Plain stand-in for the protector's runtime (cn.xing.protect), whose native library no registry
-// serves. It binds nothing itself; Robolectric binds NativeCrypto's natives to the methods below
+// serves. It binds nothing itself; Robolectric binds NativeCrypto.decrypt to the method below
 // (see robolectric.properties). Nothing is decoded: a string id comes back as a hex token.
 package cn.xing.protect;
 
